@@ -2,6 +2,7 @@ package d044.dmonster.d044;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +54,7 @@ public class WebViewManagerTest {
         assertTrue(chromeClient.onJsConfirm(webView, AppData.URL, "leave?", cancelled));
         click(shownDialog("leave?"), AlertDialog.BUTTON_NEGATIVE);
         assertTrue(shadowOf(cancelled).wasCancelled());
-        assertEquals(null, answer);
+        assertNull(answer);
 
         JsResult confirmed = newResult();
         assertTrue(chromeClient.onJsConfirm(webView, AppData.URL, "stay?", confirmed));
