@@ -1,5 +1,6 @@
 package d044.dmonster.d044;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -120,8 +121,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             // intent-looking text, becomes intent data.
             intent.setData(Uri.parse(url));
             // Launches from the outer object's activity. If no app on the device handles the URI,
-            // startActivity throws ActivityNotFoundException, and nothing here catches it.
-            this.this$1.this$0.activity.startActivity(intent);
+            // the tap does nothing and the app keeps running.
+            try {
+                this.this$1.this$0.activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             z = true;
         }
         return z;

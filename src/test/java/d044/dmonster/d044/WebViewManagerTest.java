@@ -78,6 +78,16 @@ public class WebViewManagerTest {
         }
     }
 
+    @Test
+    public void linkThatNoAppHandlesLeavesTheAppRunning() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        WebView.WebViewTransport transport = webView.new WebViewTransport();
+        chromeClient.onCreateWindow(webView, false, true, Message.obtain(new Handler(Looper.getMainLooper()), 0, transport));
+        WebView window = transport.getWebView();
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "unknown-scheme:x"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     private JsResult newResult() {
         return new JsResult(result -> answer = result.getResult());
     }
