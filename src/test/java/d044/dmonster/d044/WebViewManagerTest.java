@@ -66,11 +66,7 @@ public class WebViewManagerTest {
     @Test
     public void eachNewWindowSendsItsOwnLinkToAnotherApp() {
         for (String url : new String[]{"http://one.example/a", "http://two.example/b?c=d"}) {
-            WebView.WebViewTransport transport = webView.new WebViewTransport();
-            Message message = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
-            assertTrue(chromeClient.onCreateWindow(webView, false, true, message));
-
-            WebView window = transport.getWebView();
+            WebView window = openWindow();
             assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, url));
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -81,11 +77,16 @@ public class WebViewManagerTest {
     @Test
     public void linkThatNoAppHandlesLeavesTheAppRunning() {
         shadowOf(activity.getApplication()).checkActivities(true);
-        WebView.WebViewTransport transport = webView.new WebViewTransport();
-        chromeClient.onCreateWindow(webView, false, true, Message.obtain(new Handler(Looper.getMainLooper()), 0, transport));
-        WebView window = transport.getWebView();
+        WebView window = openWindow();
         assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "unknown-scheme:x"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private WebView openWindow() {
+        WebView.WebViewTransport transport = webView.new WebViewTransport();
+        Message message = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
+        assertTrue(chromeClient.onCreateWindow(webView, false, true, message));
+        return transport.getWebView();
     }
 
     private JsResult newResult() {
