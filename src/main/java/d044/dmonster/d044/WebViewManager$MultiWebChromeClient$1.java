@@ -110,11 +110,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        boolean z;
+        boolean overridden;
         IncrementalChange change = $change;
         // A swapped-in body replaces the whole local branch, including the intent launch.
         if (change != null) {
-            z = ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
+            overridden = ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
         } else {
             Intent intent = new Intent("android.intent.action.VIEW");
             // Uri.parse does not check the scheme, so any string, including javascript: or
@@ -126,9 +126,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                 this.this$1.this$0.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
-            z = true;
+            overridden = true;
         }
-        return z;
+        return overridden;
     }
 
     /**
