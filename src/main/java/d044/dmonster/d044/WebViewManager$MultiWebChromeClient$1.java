@@ -116,7 +116,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         if (change != null) {
             overridden = ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
         } else {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             // Uri.parse does not check the scheme, so any string, including javascript: or
             // intent-looking text, becomes intent data.
             intent.setData(Uri.parse(url));
