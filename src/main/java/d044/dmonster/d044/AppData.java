@@ -90,7 +90,7 @@ public class AppData {
             // to work on.
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ld044/dmonster/d044/AppData;[Ljava/lang/Object;)V", bodyArgs);
-        } else {}
+        }
     }
 
     /**

@@ -72,7 +72,7 @@ public final class BuildConfig {
             init$1(initArgs, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ld044/dmonster/d044/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
-        } else {}
+        }
     }
 
     private void init$1(Object[] args, InstantReloadException ex) {

@@ -271,7 +271,7 @@ public class Logger {
             init$1(initArgs, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ld044/dmonster/d044/Logger;[Ljava/lang/Object;)V", bodyArgs);
-        } else {}
+        }
     }
 
     private void init$1(Object[] args, InstantReloadException ex) {

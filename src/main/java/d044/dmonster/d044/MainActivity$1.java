@@ -104,7 +104,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ld044/dmonster/d044/MainActivity$1;Ld044/dmonster/d044/MainActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
-        } else {}
+        }
     }
 
     private void init$1(Object[] args, InstantReloadException ex) {
