@@ -55,12 +55,9 @@ public class AppData {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.super$equals(args[0]);
-                        // The result is boxed because access$super returns Object for every case.
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    // The result is boxed because access$super returns Object for every case.
+                    result = new Boolean(data.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = data.super$clone();
                     break;

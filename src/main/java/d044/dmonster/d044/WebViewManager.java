@@ -254,11 +254,8 @@ public class WebViewManager {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = manager.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(manager.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = manager.super$clone();
                     break;
