@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Logger.appStart(this);
         setContentView(R.layout.activity_main);
-        this.webView = (WebView) findViewById(R.id.webView);
+        this.webView = findViewById(R.id.webView);
         new WebViewManager(this, this.webView);
         this.webView.loadUrl(AppData.URL);
     }

@@ -74,7 +74,7 @@ public class MainActivityTest {
 
     private void clickExitDialog(int button) {
         activity.onBackPressed();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.exit_message), shadowOf(dialog).getMessage());
         dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -94,7 +94,7 @@ public class WebViewManagerTest {
     }
 
     private static AlertDialog shownDialog(String message) {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(message, shadowOf(dialog).getMessage());
         // A dismissed dialog would leave the page waiting for its result.
