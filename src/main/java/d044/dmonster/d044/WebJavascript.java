@@ -84,7 +84,7 @@ public class WebJavascript {
             change._access$dispatch("init$body.(Ld044/dmonster/d044/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
-            // This is the only place in the shown code that sets activity.
+            // This is the only place that sets activity.
             this.activity = activity;
         }
     }
